@@ -55,7 +55,7 @@ import elreza.mbtt.itemgroup.MBTTStuffCreativeTabItemGroup;
 
 @MbttModElements.ModElement.Tag
 public class MagnoliaDragonEntity extends MbttModElements.ModElement {
-    public static EntityType entity = (EntityType.Builder.func_220322_a(MagnoliaDragonEntity.CustomEntity::new, EntityClassification.MONSTER))
+    public static EntityType entity = (EntityType.Builder.<MagnoliaDragonEntity.CustomEntity>func_220322_a(MagnoliaDragonEntity.CustomEntity::new, EntityClassification.MONSTER))
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(MagnoliaDragonEntity.CustomEntity::new)
             .func_220321_a(3, 1).func_206830_a("magnolia_dragon").setRegistryName("magnolia_dragon");
 

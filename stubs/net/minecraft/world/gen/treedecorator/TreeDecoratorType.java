@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5: a kind of tree decorator.
+package net.minecraft.world.gen.treedecorator;
+
+import com.mojang.serialization.Codec;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
+}

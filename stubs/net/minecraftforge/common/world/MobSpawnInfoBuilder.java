@@ -1,0 +1,18 @@
+// Stand-in for Forge 36: a biome's spawns, for mods to change.
+package net.minecraftforge.common.world;
+
+import java.util.*;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.world.biome.MobSpawnInfo;
+
+public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
+	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
+		for (EntityClassification c : EntityClassification.values())
+			i.spawners.put(c, new ArrayList<>(orig.func_242559_a(c)));
+		i.playerCanSpawn = orig.playerCanSpawn;
+	}
+
+	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
+		return i.spawners.get(classification);
+	}
+}
