@@ -15,7 +15,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<?> type, World world) {
 		super(type, world);
-		attributes = EntityAttributeCreationEvent.ATTRIBUTES.getOrDefault(type, func_233639_cI_().func_233813_a_());
+		AttributeModifierMap created = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
+		attributes = created != null ? created : func_233639_cI_().func_233813_a_();
 		health = func_110138_aP();
 	}
 

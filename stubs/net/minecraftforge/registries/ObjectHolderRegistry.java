@@ -15,6 +15,16 @@ import sun.misc.Unsafe;
 
 public class ObjectHolderRegistry {
 	private static final List<Field> holders = new ArrayList<>();
+	private static final Unsafe UNSAFE; // the holders are static final, as in Forge
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	public static void findObjectHolders() {
 		Type holder = Type.getType(ObjectHolder.class);
@@ -33,18 +43,7 @@ public class ObjectHolderRegistry {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(name))
-					set(field, registry.getValue(name));
-		}
-	}
-
-	private static void set(Field field, Object value) {
-		try { // the holders are static final, as in Forge
-			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
+					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), registry.getValue(name));
 		}
 	}
 }

@@ -25,15 +25,15 @@ public class MobSpawnInfo {
 	}
 
 	public static class Builder {
-		protected final MobSpawnInfo i = new MobSpawnInfo();
+		protected final MobSpawnInfo info = new MobSpawnInfo();
 
-		public Builder func_242571_a() { i.playerCanSpawn = true; return this; }
+		public Builder func_242571_a() { info.playerCanSpawn = true; return this; }
 
 		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
-			i.spawners.computeIfAbsent(classification, c -> new ArrayList<>()).add(spawner);
+			info.spawners.computeIfAbsent(classification, c -> new ArrayList<>()).add(spawner);
 			return this;
 		}
 
-		public MobSpawnInfo func_242577_b() { return i; }
+		public MobSpawnInfo func_242577_b() { return info; }
 	}
 }

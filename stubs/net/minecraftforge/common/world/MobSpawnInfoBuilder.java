@@ -8,11 +8,11 @@ import net.minecraft.world.biome.MobSpawnInfo;
 public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
 		for (EntityClassification c : EntityClassification.values())
-			i.spawners.put(c, new ArrayList<>(orig.func_242559_a(c)));
-		i.playerCanSpawn = orig.playerCanSpawn;
+			info.spawners.put(c, new ArrayList<>(orig.func_242559_a(c)));
+		info.playerCanSpawn = orig.playerCanSpawn;
 	}
 
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
-		return i.spawners.get(classification);
+		return info.spawners.get(classification);
 	}
 }
