@@ -14,7 +14,7 @@ public class Blocks {
 	public static final Block field_150351_n = block(Material.field_151576_e); // GRAVEL
 	public static final Block field_150354_m = block(Material.field_151576_e); // SAND
 	public static final Block field_150355_j = block(Material.field_151576_e); // WATER
-	public static final Block field_150395_bd = block(Material.field_151576_e); // VINE
+	public static final Block field_150395_bd = new VineBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)); // VINE
 	public static final Block field_150432_aD = block(Material.field_151576_e); // ICE
 	public static final Block field_150403_cj = block(Material.field_151576_e); // PACKED_ICE
 	public static final Block field_150338_P = block(Material.field_151576_e); // BROWN_MUSHROOM

@@ -150,7 +150,7 @@ public class AmplifiedExtremeHillsBiome extends MbttModElements.ModElement {
 		@Override
 		protected void func_227424_a_(IWorldWriter worldIn, BlockPos blockIn, BooleanProperty directionPropertyIn, Set<BlockPos> logPositionsIn,
 				MutableBoundingBox boundingBoxIn) {
-			func_227423_a_(worldIn, blockIn, Blocks.field_150395_bd.func_176223_P(), logPositionsIn, boundingBoxIn);
+			func_227423_a_(worldIn, blockIn, Blocks.field_150395_bd.func_176223_P().func_206870_a(directionPropertyIn, true), logPositionsIn, boundingBoxIn);
 		}
 	}
 
@@ -171,7 +171,7 @@ public class AmplifiedExtremeHillsBiome extends MbttModElements.ModElement {
 		@Override
 		protected void func_227424_a_(IWorldWriter worldIn, BlockPos blockIn, BooleanProperty directionPropertyIn, Set<BlockPos> logPositionsIn,
 				MutableBoundingBox boundingBoxIn) {
-			func_227423_a_(worldIn, blockIn, Blocks.field_150395_bd.func_176223_P(), logPositionsIn, boundingBoxIn);
+			func_227423_a_(worldIn, blockIn, Blocks.field_150395_bd.func_176223_P().func_206870_a(directionPropertyIn, true), logPositionsIn, boundingBoxIn);
 		}
 	}
 }

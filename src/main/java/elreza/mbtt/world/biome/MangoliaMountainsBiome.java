@@ -126,7 +126,7 @@ public class MangoliaMountainsBiome extends MbttModElements.ModElement {
 		}
 
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty vineFacing, Set<BlockPos> trunkPosition, MutableBoundingBox box) {
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), trunkPosition, box);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(vineFacing, true), trunkPosition, box);
 		}
 	}
 
@@ -146,7 +146,7 @@ public class MangoliaMountainsBiome extends MbttModElements.ModElement {
 		}
 
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty vineFacing, Set<BlockPos> trunkPosition, MutableBoundingBox box) {
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), trunkPosition, box);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(vineFacing, true), trunkPosition, box);
 		}
 	}
 }

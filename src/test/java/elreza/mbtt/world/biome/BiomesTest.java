@@ -80,8 +80,8 @@ class BiomesTest {
 				BlockPos pos = new BlockPos(3, -2, 1);
 				Set<BlockPos> logs = new HashSet<>();
 				MutableBoundingBox box = new MutableBoundingBox(0, 0, 0, 1, 1, 1);
-				call(d, "func_227424_a_", (IWorldWriter) (p, s, f) -> placed.put(p, s) == null, pos, null, logs, box);
-				assertEquals(Collections.singletonMap(pos, Blocks.field_150395_bd.func_176223_P()), placed);
+				call(d, "func_227424_a_", (IWorldWriter) (p, s, f) -> placed.put(p, s) == null, pos, VineBlock.field_176278_M, logs, box);
+				assertEquals(Collections.singletonMap(pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(VineBlock.field_176278_M, true)), placed);
 				assertEquals(Collections.singleton(pos), logs);
 				assertArrayEquals(new int[]{0, -2, 0, 3, 1, 1},
 						new int[]{box.field_78897_a, box.field_78895_b, box.field_78896_c, box.field_78893_d, box.field_78894_e, box.field_78892_f});
