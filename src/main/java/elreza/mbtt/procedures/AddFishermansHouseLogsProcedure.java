@@ -35,17 +35,17 @@ public class AddFishermansHouseLogsProcedure {
 				MbttMod.LOGGER.warn("Failed to load dependency world for procedure AddFishermansHouseLogs!");
 			return;
 		}
-		double z = dependencies.get("z") instanceof Integer ? (int) (Integer) dependencies.get("z") : (double) dependencies.get("z");
-		double x = dependencies.get("x") instanceof Integer ? (int) (Integer) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) (Integer) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		IWorld world = (IWorld) dependencies.get("world");
 		double xs = 0;
 		double ys = 0;
 		double zs = 0;
 		xs = x;
-		for (int index0 = 0; index0 < (int) (16); index0++) {
+		for (int index0 = 0; index0 < 16; index0++) {
 			zs = Math.floor(z);
-			for (int index1 = 0; index1 < (int) (16); index1++) {
+			for (int index1 = 0; index1 < 16; index1++) {
 				if (world.func_180495_p(new BlockPos((int) xs,
 								(int) y, (int) zs)).func_177230_c() == Blocks.field_196618_L) {
 					for (ys = (y - 1); world.func_180495_p(new BlockPos((int) xs,
