@@ -94,15 +94,15 @@ public class MagnoliaDragonEntity extends MbttModElements.ModElement {
     private static class EntityAttributesRegisterHandler {
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
-            ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 2);
-            ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
-            ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.4);
-            event.put(MagnoliaDragonEntity.entity, ammma.func_233813_a_());
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 150);
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 4);
+            attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4);
+            attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 2);
+            attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 2);
+            attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.4);
+            event.put(MagnoliaDragonEntity.entity, attributes.func_233813_a_());
         }
     }
 

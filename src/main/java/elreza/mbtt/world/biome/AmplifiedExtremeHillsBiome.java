@@ -147,9 +147,9 @@ public class AmplifiedExtremeHillsBiome extends MbttModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos blockIn, BooleanProperty directionPropertyIn, Set<BlockPos> logPositionsIn,
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos posIn, BooleanProperty directionPropertyIn, Set<BlockPos> logPositionsIn,
 				MutableBoundingBox boundingBoxIn) {
-			func_227423_a_(worldIn, blockIn, Blocks.field_150395_bd.func_176223_P().func_206870_a(directionPropertyIn, true), logPositionsIn, boundingBoxIn);
+			func_227423_a_(worldIn, posIn, Blocks.field_150395_bd.func_176223_P().func_206870_a(directionPropertyIn, true), logPositionsIn, boundingBoxIn);
 		}
 	}
 
@@ -168,9 +168,9 @@ public class AmplifiedExtremeHillsBiome extends MbttModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos blockIn, BooleanProperty directionPropertyIn, Set<BlockPos> logPositionsIn,
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos posIn, BooleanProperty directionPropertyIn, Set<BlockPos> logPositionsIn,
 				MutableBoundingBox boundingBoxIn) {
-			func_227423_a_(worldIn, blockIn, Blocks.field_150395_bd.func_176223_P().func_206870_a(directionPropertyIn, true), logPositionsIn, boundingBoxIn);
+			func_227423_a_(worldIn, posIn, Blocks.field_150395_bd.func_176223_P().func_206870_a(directionPropertyIn, true), logPositionsIn, boundingBoxIn);
 		}
 	}
 }
