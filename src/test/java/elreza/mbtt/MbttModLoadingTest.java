@@ -56,6 +56,6 @@ class MbttModLoadingTest {
 				assertSame(STUFF_TAB.contains(item.getRegistryName().getPath()) ? MBTTStuffCreativeTabItemGroup.tab : MBTTBiomeCreativeTabItemGroup.tab,
 						item.func_77640_w(), item.getRegistryName().toString());
 		assertSame(AutumnLeavesBlock.block.func_199767_j(), MBTTBiomeCreativeTabItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(AutumnLeafItem.block, MBTTStuffCreativeTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(AutumnLeafItem.item, MBTTStuffCreativeTabItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

@@ -9,7 +9,7 @@ import elreza.mbtt.itemgroup.MBTTStuffCreativeTabItemGroup;
 @MbttModElements.ModElement.Tag
 public class AutumnLeafItem extends MbttModElements.ModElement {
 	@ObjectHolder("mbtt:autumn_leaf")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AutumnLeafItem(MbttModElements instance) {
 		super(instance, 24);
 	}

@@ -14,7 +14,7 @@ import elreza.mbtt.itemgroup.MBTTStuffCreativeTabItemGroup;
 @MbttModElements.ModElement.Tag
 public class IcyAxeItem extends MbttModElements.ModElement {
 	@ObjectHolder("mbtt:icy_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcyAxeItem(MbttModElements instance) {
 		super(instance, 7);
 	}

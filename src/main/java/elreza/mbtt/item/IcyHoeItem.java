@@ -14,7 +14,7 @@ import elreza.mbtt.itemgroup.MBTTStuffCreativeTabItemGroup;
 @MbttModElements.ModElement.Tag
 public class IcyHoeItem extends MbttModElements.ModElement {
 	@ObjectHolder("mbtt:icy_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcyHoeItem(MbttModElements instance) {
 		super(instance, 10);
 	}

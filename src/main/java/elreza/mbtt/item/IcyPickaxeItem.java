@@ -14,7 +14,7 @@ import elreza.mbtt.itemgroup.MBTTStuffCreativeTabItemGroup;
 @MbttModElements.ModElement.Tag
 public class IcyPickaxeItem extends MbttModElements.ModElement {
 	@ObjectHolder("mbtt:icy_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcyPickaxeItem(MbttModElements instance) {
 		super(instance, 6);
 	}

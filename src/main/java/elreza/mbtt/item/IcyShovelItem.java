@@ -14,7 +14,7 @@ import elreza.mbtt.itemgroup.MBTTStuffCreativeTabItemGroup;
 @MbttModElements.ModElement.Tag
 public class IcyShovelItem extends MbttModElements.ModElement {
 	@ObjectHolder("mbtt:icy_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcyShovelItem(MbttModElements instance) {
 		super(instance, 9);
 	}

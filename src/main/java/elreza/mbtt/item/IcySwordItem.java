@@ -14,7 +14,7 @@ import elreza.mbtt.itemgroup.MBTTStuffCreativeTabItemGroup;
 @MbttModElements.ModElement.Tag
 public class IcySwordItem extends MbttModElements.ModElement {
 	@ObjectHolder("mbtt:icy_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcySwordItem(MbttModElements instance) {
 		super(instance, 8);
 	}

@@ -20,7 +20,7 @@ public class MBTTStuffCreativeTabItemGroup extends MbttModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AutumnLeafItem.block);
+				return new ItemStack(AutumnLeafItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,7 +29,7 @@ class IcyItemsTest {
 	@Test
 	void toolsCarryTierAndOwnDamage() {
 		LoadMbtt.load();
-		Item[] tools = {IcyPickaxeItem.block, IcyAxeItem.block, IcySwordItem.block, IcyShovelItem.block, IcyHoeItem.block};
+		Item[] tools = {IcyPickaxeItem.item, IcyAxeItem.item, IcySwordItem.item, IcyShovelItem.item, IcyHoeItem.item};
 		float[] damage = {1, 7, 6, 1, 0};
 		for (int i = 0; i < tools.length; i++) {
 			IItemTier tier = ((TieredItem) tools[i]).func_200891_d();
