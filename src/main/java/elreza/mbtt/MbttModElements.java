@@ -35,7 +35,7 @@ public class MbttModElements {
 				}
 			}
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		Collections.sort(elements);
 		elements.forEach(MbttModElements.ModElement::initElements);

@@ -3,9 +3,16 @@ package elreza.mbtt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.IOException;
 import java.lang.annotation.ElementType;
+import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -57,5 +64,19 @@ class MbttModLoadingTest {
 						item.func_77640_w(), item.getRegistryName().toString());
 		assertSame(AutumnLeavesBlock.block.func_199767_j(), MBTTBiomeCreativeTabItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(AutumnLeafItem.item, MBTTStuffCreativeTabItemGroup.tab.func_78016_d().func_77973_b());
+	}
+
+	@Test
+	void loadingFailsWhenTheModsScanDataIsMissing() throws Exception {
+		URL[] classes = {MbttModElements.class.getProtectionDomain().getCodeSource().getLocation(), Type.class.getProtectionDomain().getCodeSource().getLocation()};
+		try (URLClassLoader withoutModsToml = new URLClassLoader(classes, null) {
+			@Override
+			public Enumeration<URL> getResources(String name) throws IOException {
+				return name.equals("META-INF/mods.toml") ? Collections.emptyEnumeration() : super.getResources(name);
+			}
+		}) {
+			Class<?> elements = withoutModsToml.loadClass(MbttModElements.class.getName());
+			assertThrows(InvocationTargetException.class, () -> elements.getConstructor().newInstance());
+		}
 	}
 }
