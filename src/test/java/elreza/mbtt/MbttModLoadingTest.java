@@ -68,7 +68,7 @@ class MbttModLoadingTest {
 
 	@Test
 	void loadingFailsWhenTheModsScanDataIsMissing() throws Exception {
-		URL[] classes = {MbttModElements.class.getProtectionDomain().getCodeSource().getLocation(), Type.class.getProtectionDomain().getCodeSource().getLocation()};
+		URL[] classes = {MbttModElements.class.getProtectionDomain().getCodeSource().getLocation()};
 		try (URLClassLoader withoutModsToml = new URLClassLoader(classes, null) {
 			@Override
 			public Enumeration<URL> getResources(String name) throws IOException {
